@@ -28,7 +28,7 @@ public class MainUnWrap
 		catch ( FileIOException fe )
 		{
 			System.out.println( "decorations:\n" + fe.decorationsToString() );
-			System.out.println( "wrapped exception:n" );
+			System.out.println( "wrapped exception:\n" );
 			try
 			{
 				// Restores the original exception, so the catch clauses below can match by
